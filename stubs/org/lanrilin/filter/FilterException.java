@@ -1,0 +1,6 @@
+// Stand-in for a platform class.
+package org.lanrilin.filter;
+
+public class FilterException extends Exception
+{
+}
